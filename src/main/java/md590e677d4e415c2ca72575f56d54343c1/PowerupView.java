@@ -30,7 +30,11 @@ public class PowerupView
 		n_onCreate (bundle);
 	}
 	
-	private native void n_onCreate (android.os.Bundle bundle);
+	private void n_onCreate (android.os.Bundle bundle)
+	{
+		super.onCreate (bundle);
+		setContentView (com.peltedor.droid.R.layout.powerup);
+	}
 	
 	/**
 	 * Keeps added objects reachable from this activity until monodroidClearReferences runs; the
